@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's player.
+package org.bukkit.entity;
+
+public record Player(String getDisplayName, Player getKiller) {
+
+	public Player getPlayer() {
+		return this;
+	}
+	
+}
