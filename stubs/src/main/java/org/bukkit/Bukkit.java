@@ -28,10 +28,10 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String arg : args) {
 			String[] names = arg.split(":");
-			Player player = new Player(names[0], names.length > 1 ? new Player(names[1], null) : null);
+			PlayerDeathEvent event = new PlayerDeathEvent(new Player(names[0], names.length > 1 ? new Player(names[1], null) : null));
 			for (Object listener : listeners) {
 				for (var method : listener.getClass().getDeclaredMethods()) {
-					method.invoke(listener, new PlayerDeathEvent(player));
+					method.invoke(listener, event);
 				}
 			}
 		}
